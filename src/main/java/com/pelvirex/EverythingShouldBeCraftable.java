@@ -1,0 +1,17 @@
+package com.pelvirex;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class EverythingShouldBeCraftable implements ModInitializer {
+    public static final String MOD_ID = "everythingshouldbecraftable";
+
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Hello Fabric world!");
+    }
+}
