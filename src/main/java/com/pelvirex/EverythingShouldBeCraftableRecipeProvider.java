@@ -47,8 +47,8 @@ public class EverythingShouldBeCraftableRecipeProvider extends FabricRecipeProvi
 						)
 						.method_10431(field_53721);
 			}
-			private void boots(class_1792 helmet, class_1792 material) {
-				method_62746(class_7800.field_40639, helmet)
+			private void boots(class_1792 boots, class_1792 material) {
+				method_62746(class_7800.field_40639, boots)
 						.method_10439("m m")
 						.method_10439("m m")
 						.method_10434('m', material)
@@ -58,8 +58,8 @@ public class EverythingShouldBeCraftableRecipeProvider extends FabricRecipeProvi
 						)
 						.method_10431(field_53721);
 			}
-			private void chestplate(class_1792 helmet, class_1792 material) {
-				method_62746(class_7800.field_40639, helmet)
+			private void chestplate(class_1792 chestplate, class_1792 material) {
+				method_62746(class_7800.field_40639, chestplate)
 						.method_10439("m m")
 						.method_10439("mmm")
 						.method_10439("mmm")
@@ -70,8 +70,8 @@ public class EverythingShouldBeCraftableRecipeProvider extends FabricRecipeProvi
 						)
 						.method_10431(field_53721);
 			}
-			private void leggings(class_1792 helmet, class_1792 material) {
-				method_62746(class_7800.field_40639, helmet)
+			private void leggings(class_1792 leggings, class_1792 material) {
+				method_62746(class_7800.field_40639, leggings)
 						.method_10439("mmm")
 						.method_10439("m m")
 						.method_10439("m m")
